@@ -1,0 +1,5 @@
+package us.ixriRen;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
